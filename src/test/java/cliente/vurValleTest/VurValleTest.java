@@ -45,22 +45,22 @@ class VurValleTest {
         return DriverManager.getConnection(p.getString("urldb"), p.getString("usuariodb"), p.getString("passworddb"));
     }
 
+    private static PreparedStatement preparar(Connection c, String sql, Object... valores) throws SQLException {
+        PreparedStatement st = c.prepareStatement(sql);
+        for (int i = 0; i < valores.length; i++) {
+            st.setObject(i + 1, valores[i]);
+        }
+        return st;
+    }
+
     private static String consultar(String sql, Object... valores) throws SQLException {
-        try (Connection c = conexion(); PreparedStatement st = c.prepareStatement(sql)) {
-            for (int i = 0; i < valores.length; i++) {
-                st.setObject(i + 1, valores[i]);
-            }
-            try (ResultSet rs = st.executeQuery()) {
-                return rs.next() ? rs.getString(1) : null;
-            }
+        try (Connection c = conexion(); PreparedStatement st = preparar(c, sql, valores); ResultSet rs = st.executeQuery()) {
+            return rs.next() ? rs.getString(1) : null;
         }
     }
 
     private static void ejecutar(String sql, Object... valores) throws SQLException {
-        try (Connection c = conexion(); PreparedStatement st = c.prepareStatement(sql)) {
-            for (int i = 0; i < valores.length; i++) {
-                st.setObject(i + 1, valores[i]);
-            }
+        try (Connection c = conexion(); PreparedStatement st = preparar(c, sql, valores)) {
             st.executeUpdate();
         }
     }
@@ -111,11 +111,11 @@ class VurValleTest {
 
     @Test
     void sondaConfirmaYMarcaLasNotificaciones() throws Exception {
-        String sembrar = "insert into tbl_notificaciones(referencia1, fecha_transaccion, total_transaccion, jornada, enviado, nro_cuenta) values (?, '2026-12-17', ?, '0', '0', '010974749')";
+        String sembrar = "insert into tbl_notificaciones(referencia1, fecha_transaccion, total_transaccion, jornada, enviado, nro_cuenta) values (?, ?, ?, ?, ?, ?)";
         ejecutar("delete from tbl_notificaciones where referencia1 in (?, ?)", "1000899999", "1000817885");
         // The refused one goes in first, so the poll has handled it by the time the other is marked.
-        ejecutar(sembrar, "1000899999", 10000000L);
-        ejecutar(sembrar, "1000817885", 32000000L);
+        ejecutar(sembrar, "1000899999", "2026-12-17", 10000000L, "0", "0", "010974749");
+        ejecutar(sembrar, "1000817885", "2026-12-17", 32000000L, "0", "0", "010974749");
         Sonda sonda = new Sonda();
         sonda.setDaemon(true);
         sonda.start();
