@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Endpoint;
 
@@ -31,12 +32,15 @@ import javax.xml.ws.Endpoint;
 public class ServidorVurTransacciones implements VurTransacciones {
 
     public static final int PUERTO = 8089;
+    private static final String YA_PAGADA = "La transaccion ya se encuentra pagada";
 
     // The data file's fields by reference, and the references paid since the start.
     private final Map<String, String[]> transacciones = new LinkedHashMap<String, String[]>();
     private final Set<String> pagadas = new HashSet<String>();
+    private final DatatypeFactory fechas;
 
-    public ServidorVurTransacciones() throws IOException {
+    public ServidorVurTransacciones() throws IOException, DatatypeConfigurationException {
+        fechas = DatatypeFactory.newInstance();
         try (BufferedReader lector = new BufferedReader(new InputStreamReader(
                 ServidorVurTransacciones.class.getResourceAsStream("transacciones.txt"), StandardCharsets.UTF_8))) {
             String linea;
@@ -49,11 +53,11 @@ public class ServidorVurTransacciones implements VurTransacciones {
         }
     }
 
-    public static Endpoint iniciar(int puerto) throws IOException {
+    public static Endpoint iniciar(int puerto) throws IOException, DatatypeConfigurationException {
         return Endpoint.publish("http://localhost:" + puerto + "/app/VurTransacciones", new ServidorVurTransacciones());
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, DatatypeConfigurationException {
         int puerto = args.length > 0 ? Integer.parseInt(args[0]) : PUERTO;
         iniciar(puerto);
         System.out.println("VurTransacciones en http://localhost:" + puerto + "/app/VurTransacciones?wsdl");
@@ -87,7 +91,7 @@ public class ServidorVurTransacciones implements VurTransacciones {
         if (campos == null) {
             mensaje = "Referencia no encontrada";
         } else if (pagada(campos)) {
-            mensaje = "La transaccion ya se encuentra pagada";
+            mensaje = YA_PAGADA;
         } else if (valorPagado == null || valorPagado != Long.parseLong(campos[9])) {
             mensaje = "El valor pagado no coincide con el de la transaccion";
         } else {
@@ -125,15 +129,11 @@ public class ServidorVurTransacciones implements VurTransacciones {
         t.setDescripcionTransaccion(campos[8]);
         t.setValorTransaccion(Long.parseLong(campos[9]));
         t.setTipoMedioPago(campos[10]);
-        try {
-            t.setFechaVencimiento(DatatypeFactory.newInstance().newXMLGregorianCalendar(campos[11]));
-        } catch (javax.xml.datatype.DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        t.setFechaVencimiento(fechas.newXMLGregorianCalendar(campos[11]));
         t.setCodigoServicioACH(campos[12]);
         if (pagada(campos)) {
             t.setEstado("PAGADA");
-            t.setLog(log("ERROR", "La transaccion ya se encuentra pagada"));
+            t.setLog(log("ERROR", YA_PAGADA));
         } else {
             t.setEstado(campos[13]);
             t.setLog(log("OK", "Transaccion encontrada"));
