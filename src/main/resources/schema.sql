@@ -19,7 +19,8 @@ CREATE TABLE IF NOT EXISTS tbl_transacciones (
     codigo_transaccion bigint
 );
 
--- total_transaccion is in cents; fecha_transaccion is sent on as fechaPago.
+-- total_transaccion is in cents; fecha_transaccion is sent on as fechaPago. pago_banco is
+-- 'Pago con codbarra' or 'SAES' for a bank payment, null for another.
 CREATE TABLE IF NOT EXISTS tbl_notificaciones (
     referencia1 varchar(50),
     fecha_transaccion varchar(30),
@@ -27,5 +28,8 @@ CREATE TABLE IF NOT EXISTS tbl_notificaciones (
     jornada varchar(10),
     enviado varchar(1) DEFAULT '0',
     response_emp varchar(200),
-    nro_cuenta varchar(20)
+    nro_cuenta varchar(20),
+    pago_banco varchar(50)
 );
+-- For a table made before pago_banco, the column that tells a bank payment from another.
+ALTER TABLE tbl_notificaciones ADD COLUMN IF NOT EXISTS pago_banco varchar(50);

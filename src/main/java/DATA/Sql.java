@@ -97,7 +97,8 @@ public class Sql {
     }
 
     /**
-     * Returns the unsent notifications (enviado='0') for the fixed account as
+     * Returns the unsent notifications (enviado='0') for the fixed account and the given medio
+     * ("banco" for the bank payments, any other for those with no pago_banco) as
      * "referencia1;fecha_transaccion;total_transaccion;jornada". Returns an empty list on failure.
      * medio must not be null.
      */
@@ -114,7 +115,7 @@ public class Sql {
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"), parametros.getString("urldbocc"), parametros.getString("driver"));
         try {
             bd.conectar();
-            String sql = " select referencia1,fecha_transaccion, total_transaccion,jornada from tbl_notificaciones where enviado='0' and nro_cuenta='010974749' ";
+            String sql = " select referencia1,fecha_transaccion, total_transaccion,jornada from tbl_notificaciones p where enviado='0' and nro_cuenta='010974749' and " + str;
             System.out.println(sql);
             ResultSet rs = bd.obtenerDatos(sql);
             while (rs.next()) {

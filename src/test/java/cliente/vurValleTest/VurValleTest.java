@@ -111,11 +111,13 @@ class VurValleTest {
 
     @Test
     void sondaConfirmaYMarcaLasNotificaciones() throws Exception {
-        String sembrar = "insert into tbl_notificaciones(referencia1, fecha_transaccion, total_transaccion, jornada, enviado, nro_cuenta) values (?, ?, ?, ?, ?, ?)";
-        ejecutar("delete from tbl_notificaciones where referencia1 in (?, ?)", "1000899999", "1000817885");
-        // The refused one goes in first, so the poll has handled it by the time the other is marked.
-        ejecutar(sembrar, "1000899999", "2026-12-17", 10000000L, "0", "0", "010974749");
-        ejecutar(sembrar, "1000817885", "2026-12-17", 32000000L, "0", "0", "010974749");
+        String sembrar = "insert into tbl_notificaciones(referencia1, fecha_transaccion, total_transaccion, jornada, enviado, nro_cuenta, pago_banco) values (?, ?, ?, ?, ?, ?, ?)";
+        ejecutar("delete from tbl_notificaciones where referencia1 in (?, ?, ?)", "1000899999", "1000817886", "1000817885");
+        // The refused one and the one not paid at a bank go in first, so the poll has handled
+        // them by the time the other is marked.
+        ejecutar(sembrar, "1000899999", "2026-12-17", 10000000L, "0", "0", "010974749", "SAES");
+        ejecutar(sembrar, "1000817886", "2026-12-17", 8700000L, "0", "0", "010974749", null);
+        ejecutar(sembrar, "1000817885", "2026-12-17", 32000000L, "0", "0", "010974749", "Pago con codbarra");
         Sonda sonda = new Sonda();
         sonda.setDaemon(true);
         sonda.start();
@@ -125,6 +127,7 @@ class VurValleTest {
         }
         assertEquals("OK", consultar("select response_emp from tbl_notificaciones where " + estado, "2", "1000817885"));
         assertTrue(consultar("select 1 from tbl_notificaciones where " + estado, "0", "1000899999") != null);
+        assertTrue(consultar("select 1 from tbl_notificaciones where " + estado, "0", "1000817886") != null);
     }
 
 }
