@@ -74,7 +74,6 @@ public class Sql {
      */
     public void actualizarNotificacion(String referencia, String cuenta) {
         String param = "Parametros";
-        String id = "";
         ResourceBundle parametros = ResourceBundle.getBundle(param);
         BD bd = new BD(parametros.getString("usuariodb"), parametros.getString("passworddb"), parametros.getString("urldbocc"), parametros.getString("driver"));
         try {

@@ -21,7 +21,6 @@ public class Sonda extends Thread {
             try {
                 Sql s = new Sql();
                 VurValle c = new VurValle();
-                int k = 0;
                 List<String> banco = s.pagosPendientes("banco");
                 System.out.println("pagos banco " + banco.size());
                 for (String x : banco) {

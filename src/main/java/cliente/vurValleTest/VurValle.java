@@ -82,7 +82,6 @@ public class VurValle {
     public VurTransaccion referenciarATH(String referencia, String fecha) {
         System.out.println(referencia);
         System.out.println(fecha);
-        String ymd ="";
         VurTransacciones_Service service = new VurTransacciones_Service();
         VurTransacciones port = service.getVurTransaccionesPort();
         VurTransaccion respuestaWs = port.consultarTransaccionPorReferencia(referencia);
